@@ -26,7 +26,7 @@ import net.minecraftforge.fml.relauncher.Side;
  * objects below. acceptedMinecraftVersions admits exactly 1.10.2, so Forge will not load the mod
  * on any other version.
  */
-@Mod(modid = MODID, version = VERSION, acceptedMinecraftVersions = "[1.10.2]")
+@Mod(modid = MagicSub.MODID, version = MagicSub.VERSION, acceptedMinecraftVersions = "[1.10.2]")
 public class MagicSub implements IFuelHandler, IWorldGenerator {
     /**
      * MODID also serves as the OBJ model domain that load registers on the client.

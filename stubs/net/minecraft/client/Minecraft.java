@@ -1,0 +1,17 @@
+package net.minecraft.client;
+
+import net.minecraft.client.renderer.RenderItem;
+
+/** Stand-in for Minecraft's client: only its item renderer. */
+public class Minecraft {
+	private static final Minecraft minecraft = new Minecraft();
+	private final RenderItem renderItem = new RenderItem();
+
+	public static Minecraft getMinecraft() {
+		return minecraft;
+	}
+
+	public RenderItem getRenderItem() {
+		return renderItem;
+	}
+}

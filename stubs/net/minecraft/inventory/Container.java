@@ -1,0 +1,5 @@
+package net.minecraft.inventory;
+
+/** Stand-in for Minecraft's container. */
+public class Container {
+}
