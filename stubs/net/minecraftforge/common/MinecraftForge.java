@@ -1,6 +1,6 @@
 package net.minecraftforge.common;
 
-/** Stand-in for Forge's event bus bus, which fires no events. */
+/** Stand-in for Forge's event bus, which fires no events. */
 public class MinecraftForge {
 	public static final EventBus EVENT_BUS = new EventBus();
 
