@@ -22,7 +22,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 
 /**
- * Forge mod entry point, also acting as fuel handler and world generator for the twenty element
+ * Forge mod entry point, also acting as fuel handler and world generator for the twenty-one element
  * objects below. acceptedMinecraftVersions admits exactly 1.10.2, so Forge will not load the mod
  * on any other version.
  */
