@@ -87,12 +87,12 @@ public class MagicSubServerTest {
 		EntityPlayer player = new EntityPlayer();
 		World server = new World(dimension(0), false), client = new World(dimension(0), true);
 		player.openGui(MagicSub.instance, mcreator_posao.GUIID, server, 4, 70, -9);
-		mcreator_posao.GuiContainerMod container = (mcreator_posao.GuiContainerMod) player.openGui;
+		mcreator_posao.GuiContainerMod container = (mcreator_posao.GuiContainerMod) player.openedGui;
 		assertEquals(asList(server, 4, 70, -9, player), asList(container.world, container.x, container.y, container.z, container.entity));
 		player.openGui(MagicSub.instance, mcreator_posao.GUIID, client, 4, 70, -9);
-		container = (mcreator_posao.GuiContainerMod) ((mcreator_posao.GuiWindow) player.openGui).inventorySlots;
+		container = (mcreator_posao.GuiContainerMod) ((mcreator_posao.GuiWindow) player.openedGui).inventorySlots;
 		assertEquals(asList(client, 4, 70, -9, player), asList(container.world, container.x, container.y, container.z, container.entity));
 		player.openGui(MagicSub.instance, 2, client, 4, 70, -9);
-		assertNull(player.openGui);
+		assertNull(player.openedGui);
 	}
 }

@@ -6,10 +6,10 @@ import net.minecraftforge.fml.common.network.NetworkRegistry;
 
 /** Stand-in for Minecraft's player: keeps the GUI it opens. */
 public class EntityPlayer {
-	public Object openGui;
+	public Object openedGui;
 
 	public void openGui(Object mod, int id, World world, int x, int y, int z) {
 		IGuiHandler handler = NetworkRegistry.INSTANCE.guiHandlers.get(mod);
-		openGui = world.isRemote ? handler.getClientGuiElement(id, this, world, x, y, z) : handler.getServerGuiElement(id, this, world, x, y, z);
+		openedGui = world.isRemote ? handler.getClientGuiElement(id, this, world, x, y, z) : handler.getServerGuiElement(id, this, world, x, y, z);
 	}
 }
