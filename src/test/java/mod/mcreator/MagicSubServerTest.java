@@ -41,9 +41,9 @@ public class MagicSubServerTest {
 		assertEquals(21, elements);
 		assertTrue(OBJLoader.INSTANCE.domains.isEmpty());
 		assertEquals(23, GameRegistry.registered.size());
-		WorldProvider provider = DimensionManager.createProviderFor(2);
+		WorldProvider provider = DimensionManager.createProviderFor(mcreator_dimesaomod.DIMID);
 		assertTrue(provider instanceof mcreator_dimesaomod.WorldProviderMod);
-		assertEquals(2, provider.getDimension());
+		assertEquals(mcreator_dimesaomod.DIMID, provider.getDimension());
 		assertEquals(asList(MagicSub.instance), GameRegistry.fuelHandlers);
 		assertEquals(asList(MagicSub.instance), GameRegistry.worldGenerators);
 		assertTrue(NetworkRegistry.INSTANCE.guiHandlers.get(MagicSub.instance) instanceof MagicSub.GuiHandler);
@@ -61,7 +61,7 @@ public class MagicSubServerTest {
 		assertEquals(new HashSet<>(asList(mcreator_blocoderubi.block, mcreator_blocodesolisingot.block, mcreator_blococorsel.block)),
 				populate(dimension(0), 64));
 		assertEquals(new HashSet<>(asList(mcreator_blcodeblackdiamante.block)), populate(dimension(-1), 128));
-		assertEquals(new HashSet<>(), populate(DimensionManager.createProviderFor(2), 0));
+		assertEquals(new HashSet<>(), populate(DimensionManager.createProviderFor(mcreator_dimesaomod.DIMID), 0));
 	}
 
 	private static WorldProvider dimension(int id) {
